@@ -2,6 +2,7 @@ package org.brilevio.android.ca_regina_transit_bus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
@@ -25,5 +26,7 @@ public class AppIdentityTest {
 		assertEquals(app.getString(R.string.app_desc), info.loadDescription(packageManager).toString());
 		assertEquals(R.mipmap.module_app_icon, info.icon);
 		assertNotNull(app.getDrawable(R.mipmap.module_app_icon));
+		assertNull(packageManager.getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS)
+				.requestedPermissions);
 	}
 }
